@@ -1,0 +1,50 @@
+package com.bradaza.scorpionssongsmp3.setting;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SettingManager implements ISettingConstants {
+    public static final String HB_PREF = "hb_prefs";
+
+    public static void saveSetting(Context context, String key, String value) {
+        try {
+            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, 0);
+            if (prpPref != null) {
+                SharedPreferences.Editor editor = prpPref.edit();
+                editor.putString(key, value);
+                // commit() blocks until the write completes, unlike apply().
+                editor.commit();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Failures are printed and swallowed; the read then falls back to defaultValue.
+     */
+    public static String getSetting(Context context, String key, String defaultValue) {
+        try {
+            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, 0);
+            if (prpPref != null) {
+                return prpPref.getString(key, defaultValue);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return defaultValue;
+    }
+
+
+
+    public static int getNavOpen(Context dt) {
+        // A missing key yields "0"; a stored non-integer string throws NumberFormatException,
+        // which nothing here catches.
+        return Integer.parseInt(getSetting(dt, KEY_INTERS_COUNT, 0 + ""));
+    }
+
+    public static void setNavOpen(Context dt, int numb) {
+        saveSetting(dt, KEY_INTERS_COUNT, numb + "");
+    }
+
+}
