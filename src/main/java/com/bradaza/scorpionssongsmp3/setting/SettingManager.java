@@ -8,7 +8,7 @@ public class SettingManager implements ISettingConstants {
 
     public static void saveSetting(Context context, String key, String value) {
         try {
-            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (prpPref != null) {
                 SharedPreferences.Editor editor = prpPref.edit();
                 editor.putString(key, value);
@@ -25,7 +25,7 @@ public class SettingManager implements ISettingConstants {
      */
     public static String getSetting(Context context, String key, String defaultValue) {
         try {
-            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, 0);
+            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
             if (prpPref != null) {
                 return prpPref.getString(key, defaultValue);
             }
@@ -40,7 +40,7 @@ public class SettingManager implements ISettingConstants {
     public static int getNavOpen(Context dt) {
         // A missing key yields "0"; a stored non-integer string throws NumberFormatException,
         // which nothing here catches.
-        return Integer.parseInt(getSetting(dt, KEY_INTERS_COUNT, 0 + ""));
+        return Integer.parseInt(getSetting(dt, KEY_INTERS_COUNT, "0"));
     }
 
     public static void setNavOpen(Context dt, int numb) {
