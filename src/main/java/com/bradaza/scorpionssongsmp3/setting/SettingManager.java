@@ -8,9 +8,9 @@ public class SettingManager implements ISettingConstants {
 
     public static void saveSetting(Context context, String key, String value) {
         try {
-            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
-            if (prpPref != null) {
-                SharedPreferences.Editor editor = prpPref.edit();
+            SharedPreferences preferences = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
+            if (preferences != null) {
+                SharedPreferences.Editor editor = preferences.edit();
                 editor.putString(key, value);
                 // commit() blocks until the write completes, unlike apply().
                 editor.commit();
@@ -25,9 +25,9 @@ public class SettingManager implements ISettingConstants {
      */
     public static String getSetting(Context context, String key, String defaultValue) {
         try {
-            SharedPreferences prpPref = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
-            if (prpPref != null) {
-                return prpPref.getString(key, defaultValue);
+            SharedPreferences preferences = context.getSharedPreferences(HB_PREF, Context.MODE_PRIVATE);
+            if (preferences != null) {
+                return preferences.getString(key, defaultValue);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -37,14 +37,14 @@ public class SettingManager implements ISettingConstants {
 
 
 
-    public static int getNavOpen(Context dt) {
+    public static int getNavOpen(Context context) {
         // A missing key yields "0"; a stored non-integer string throws NumberFormatException,
         // which nothing here catches.
-        return Integer.parseInt(getSetting(dt, KEY_INTERS_COUNT, "0"));
+        return Integer.parseInt(getSetting(context, KEY_INTERS_COUNT, "0"));
     }
 
-    public static void setNavOpen(Context dt, int numb) {
-        saveSetting(dt, KEY_INTERS_COUNT, numb + "");
+    public static void setNavOpen(Context context, int count) {
+        saveSetting(context, KEY_INTERS_COUNT, count + "");
     }
 
 }
